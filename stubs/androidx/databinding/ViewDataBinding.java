@@ -12,7 +12,8 @@ import android.view.ViewGroup;
  */
 public abstract class ViewDataBinding {
     /**
-     * True from t() until the posted rebind runs, so that several requests run g() once.
+     * True from requestRebind() until the posted rebind runs, so that several requests run
+     * executeBindings() once.
      */
     private boolean mPendingRebind;
 
@@ -53,17 +54,18 @@ public abstract class ViewDataBinding {
     /**
      * Runs the pending bindings.
      */
-    protected abstract void g();
+    protected abstract void executeBindings();
 
     /**
      * Whether any binding is pending.
      */
-    public abstract boolean n();
+    public abstract boolean hasPendingBindings();
 
     /**
-     * Has g() run once on the main thread, however often this is called before it does.
+     * Has executeBindings() run once on the main thread, however often this is called before
+     * it does.
      */
-    protected void t() {
+    protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -74,14 +76,14 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 mPendingRebind = false;
             }
-            g();
+            executeBindings();
         });
     }
 
     /**
      * Tags the root view with this binding.
      */
-    protected void u(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertSame(menu.findViewById(R.id.quit), binding.quit);
         assertSame(menu.findViewById(R.id.share), binding.share);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.n());
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
@@ -44,8 +44,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         binding.markDirty();
-        assertTrue(binding.n());
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.n());
+        assertFalse(binding.hasPendingBindings());
     }
 }

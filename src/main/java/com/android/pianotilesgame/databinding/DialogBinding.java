@@ -19,7 +19,7 @@ public class DialogBinding extends DialogBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Nonzero at start, so n() reports pending work until g() runs.
+     * Nonzero at start, so hasPendingBindings() reports pending work until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
     /**
@@ -41,7 +41,7 @@ public class DialogBinding extends DialogBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -49,7 +49,7 @@ public class DialogBinding extends DialogBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class DialogBinding extends DialogBindingBase {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private DialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class DialogBinding extends DialogBindingBase {
         // Read from slot 0 after super returns, and its tag is cleared here.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -19,7 +19,7 @@ public class EndGameBinding extends EndGameBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Nonzero at start, so n() is true until g() runs.
+     * Nonzero at start, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
@@ -48,7 +48,7 @@ public class EndGameBinding extends EndGameBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -56,7 +56,7 @@ public class EndGameBinding extends EndGameBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class EndGameBinding extends EndGameBindingBase {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private EndGameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,7 @@ public class EndGameBinding extends EndGameBindingBase {
                 , (TextView) bindings[2]
         );
         this.root.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 

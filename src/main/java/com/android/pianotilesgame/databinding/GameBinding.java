@@ -22,7 +22,8 @@ public class GameBinding extends GameBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1, which is nonzero, so n() reports pending work until g() first clears it.
+     * Starts at -1, which is nonzero, so hasPendingBindings() reports pending work until
+     * executeBindings() first clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -51,7 +52,7 @@ public class GameBinding extends GameBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -59,7 +60,7 @@ public class GameBinding extends GameBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,13 +70,13 @@ public class GameBinding extends GameBindingBase {
     }
 
     /**
-     * The flag is set under the lock, and t() is then called outside it.
+     * The flag is set under the lock, and requestRebind() is then called outside it.
      */
     public void markDirty() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private GameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,8 +97,8 @@ public class GameBinding extends GameBindingBase {
                 , (TextView) bindings[7]
         );
         this.root.setTag(null);
-        u(root);
-        // Runs last, after every field is assigned and u(root) has been called.
+        setRootTag(root);
+        // Runs last, after every field is assigned and setRootTag(root) has been called.
         markDirty();
     }
 }

@@ -17,7 +17,8 @@ public class MenuBinding extends MenuBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Nonzero at start, so n() reports pending work until g() clears it.
+     * Nonzero at start, so hasPendingBindings() reports pending work until executeBindings()
+     * clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -34,7 +35,7 @@ public class MenuBinding extends MenuBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -42,7 +43,7 @@ public class MenuBinding extends MenuBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public class MenuBinding extends MenuBindingBase {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private MenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +69,7 @@ public class MenuBinding extends MenuBindingBase {
                 , (ImageView) bindings[4]
         );
         this.root.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 

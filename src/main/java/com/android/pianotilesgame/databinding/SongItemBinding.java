@@ -20,7 +20,7 @@ public class SongItemBinding extends SongItemBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Nonzero at start, so n() reports pending work until g() runs.
+     * Nonzero at start, so hasPendingBindings() reports pending work until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
@@ -46,7 +46,7 @@ public class SongItemBinding extends SongItemBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public class SongItemBinding extends SongItemBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class SongItemBinding extends SongItemBindingBase {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private SongItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public class SongItemBinding extends SongItemBindingBase {
         );
         // rootCard comes from slot 0, the root, so this clears the root's tag.
         this.rootCard.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 }

@@ -22,7 +22,8 @@ public class SongListBinding extends SongListBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Nonzero at start, so n() returns true until g() resets it to 0.
+     * Nonzero at start, so hasPendingBindings() returns true until executeBindings() resets it
+     * to 0.
      */
     private long mDirtyFlags = -1;
 
@@ -49,7 +50,7 @@ public class SongListBinding extends SongListBindingBase {
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -57,7 +58,7 @@ public class SongListBinding extends SongListBindingBase {
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public class SongListBinding extends SongListBindingBase {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     /**
@@ -92,7 +93,7 @@ public class SongListBinding extends SongListBindingBase {
                 , (RadioGroup) bindings[6]
         );
         this.root.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
