@@ -21,7 +21,7 @@ public abstract class SongListBindingBase extends ViewDataBinding {
     public final LinearLayout header;
     public final LinearLayout headerToggle;
     public final RoundedImageView image;
-    public final  RecyclerView list;
+    public final RecyclerView list;
     public final FloatingActionButton menuGreen;
     public final FloatingActionButton menuHome;
     public final FloatingActionButton menuYellow;
